@@ -20,7 +20,7 @@ public final class BottomAppBarAnimationListener extends AnimatorListenerAdapter
     @Override
     public final void onAnimationEnd( final Animator animation )
     {
-        java.util.Objects.requireNonNull( this.bottomAppBar );
+        Objects.requireNonNull( this.bottomAppBar );
         this.bottomAppBar.j0 = null;
     }
 
@@ -28,6 +28,6 @@ public final class BottomAppBarAnimationListener extends AnimatorListenerAdapter
     public final void onAnimationStart( final Animator animation )
     {
         // Throws NullPointerException when constructed with a null bar.
-        java.util.Objects.requireNonNull( this.bottomAppBar );
+        Objects.requireNonNull( this.bottomAppBar );
     }
 }

@@ -20,10 +20,8 @@ public final class BottomAppBarFabListener extends AnimatorListenerAdapter
     @Override
     public final void onAnimationEnd( final Animator animation )
     {
-        BottomAppBar bottomAppBar = this.bottomAppBar;
-        Objects.requireNonNull( bottomAppBar );
         Objects.requireNonNull( this.bottomAppBar );
-        bottomAppBar.k0 = null;
+        this.bottomAppBar.k0 = null;
     }
 
     @Override

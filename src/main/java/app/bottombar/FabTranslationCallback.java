@@ -20,16 +20,13 @@ public final class FabTranslationCallback extends FloatingActionButton.a_2
     @Override
     public final void a( FloatingActionButton floatingActionButton )
     {
-        float fZ = this.bottomAppBar.z( this.offsetX );
-        floatingActionButton.setTranslationX( fZ );
+        floatingActionButton.setTranslationX( this.bottomAppBar.z( this.offsetX ) );
         floatingActionButton.m( new FloatingActionButton.a_2()
         {
             @Override
             public final void b()
             {
-                BottomAppBar bottomAppBar = FabTranslationCallback.this.bottomAppBar;
-                int          ignored      = BottomAppBar.r0;
-                Objects.requireNonNull( bottomAppBar );
+                Objects.requireNonNull( FabTranslationCallback.this.bottomAppBar );
             }
         }, true );
     }

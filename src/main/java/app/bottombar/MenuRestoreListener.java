@@ -7,8 +7,6 @@ import androidx.appcompat.widget.ActionMenuView;
 
 import com.google.android.material.bottomappbar.BottomAppBar;
 
-import java.util.Objects;
-
 /**
  * cancelled is never reset, so after one cancel this instance ignores every later end and is not
  * meant for reuse.
@@ -44,23 +42,18 @@ public final class MenuRestoreListener extends AnimatorListenerAdapter
             BottomAppBar bottomAppBar = this.bottomAppBar;
             int          pendingMenu  = bottomAppBar.o0;
             boolean      menuReplaced = pendingMenu != 0;
-            if( pendingMenu != 0 )
+            if( menuReplaced )
             {
                 bottomAppBar.o0 = 0;
                 bottomAppBar.getMenu().clear();
                 bottomAppBar.n( pendingMenu );
             }
-            BottomAppBar bottomAppBar2 = this.bottomAppBar;
-            ActionMenuView actionMenuView = this.menuView;
-            int            gravity        = this.menuGravity;
-            boolean        animate        = this.animateMenu;
-            Objects.requireNonNull( bottomAppBar2 );
-            MenuTranslationTask menuTranslationTask = new MenuTranslationTask( bottomAppBar2, actionMenuView, gravity, animate );
+            MenuTranslationTask menuTranslationTask = new MenuTranslationTask( bottomAppBar, this.menuView, this.menuGravity, this.animateMenu );
 
             // a freshly inflated menu is laid out first, so translate it on the next frame
             if( menuReplaced )
             {
-                actionMenuView.post( menuTranslationTask );
+                this.menuView.post( menuTranslationTask );
             }
             else
             {

@@ -26,8 +26,6 @@ public final class MenuTranslationTask implements Runnable
     @Override
     public final void run()
     {
-        ActionMenuView actionMenuView = this.menuView;
-        float          fY             = this.bottomAppBar.y( actionMenuView, this.gravity, this.animate );
-        actionMenuView.setTranslationX( fY );
+        this.menuView.setTranslationX( this.bottomAppBar.y( this.menuView, this.gravity, this.animate ) );
     }
 }

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 
 public class BottomAppBar extends Toolbar
 {
-    public static int r0;
     public Animator j0;
     public Animator k0;
     public int o0;
