@@ -8,17 +8,12 @@ public final class BundleWrapper {
 
     public BundleWrapper(Bundle bundle) {
         // Clones the bundle, so later key changes in the passed bundle do not show here.
-        Bundle clone = (Bundle) bundle.clone();
-        this.bundle = clone;
+        this.bundle = (Bundle) bundle.clone();
     }
 
-    public final boolean hasKey(String str){
+    public final boolean hasKey(String key){
         // A null key yields false.
-        if( str != null && this.bundle.containsKey( str ) ){
-            return true;
-        }else {
-            return false;
-        }
+        return key != null && this.bundle.containsKey( key );
     }
 
 }

@@ -22,50 +22,40 @@ public final class Rate
      */
     public final double perSecond()
     {
-        double nanos;
+        double countValue;
         double unitsPerSecond;
         double durationValue;
 
-        TimeUnit timeUnitSeconds      = TimeUnit.SECONDS;
         switch( this.unit )
         {
             case NANOSECONDS:
-                nanos         = (double) this.count;
-                durationValue = (double) this.duration;
-                Double.isNaN( nanos );
-                Double.isNaN( durationValue );
-                unitsPerSecond = timeUnitSeconds.toNanos( 1L );
+                countValue    = this.count;
+                durationValue = this.duration;
+                unitsPerSecond = TimeUnit.SECONDS.toNanos( 1L );
                 break;
 
             case MICROSECONDS:
-                nanos         = (double) this.count;
-                durationValue = (double) this.duration;
-                Double.isNaN( nanos );
-                Double.isNaN( durationValue );
-                unitsPerSecond = timeUnitSeconds.toMicros( 1L );
+                countValue    = this.count;
+                durationValue = this.duration;
+                unitsPerSecond = TimeUnit.SECONDS.toMicros( 1L );
                 break;
 
             case MILLISECONDS:
-                nanos         = (double) this.count;
-                durationValue = (double) this.duration;
-                Double.isNaN( nanos );
-                Double.isNaN( durationValue );
-                unitsPerSecond = timeUnitSeconds.toMillis( 1L );
+                countValue    = this.count;
+                durationValue = this.duration;
+                unitsPerSecond = TimeUnit.SECONDS.toMillis( 1L );
                 break;
 
             // SECONDS and coarser units are converted to seconds first, so 30 over 2 MINUTES gives
             // 30/120 = 0.25.
             default:
-                nanos         = (double) this.count;
-                durationValue = (double) this.unit.toSeconds( this.duration );
-                Double.isNaN( nanos );
-                Double.isNaN( durationValue );
-                return nanos / durationValue;
+                countValue    = this.count;
+                durationValue = this.unit.toSeconds( this.duration );
+                return countValue / durationValue;
         }
 
-        Double.isNaN( unitsPerSecond );
         // This is double division, so a zero duration yields Infinity, or NaN when count is also
         // zero, instead of throwing.
-        return ( nanos / durationValue ) * unitsPerSecond;
+        return ( countValue / durationValue ) * unitsPerSecond;
     }
 }
