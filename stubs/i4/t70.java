@@ -3,6 +3,8 @@ package i4;
 
 import a3.l_2;
 
+import android.os.RemoteException;
+
 public final class t70
 {
     public final String adUnitId;
@@ -12,7 +14,7 @@ public final class t70
         this.adUnitId = adUnitId;
     }
 
-    public final void R0( yn request, i80 callback )
+    public final void R0( yn request, i80 callback ) throws RemoteException
     {
         if( this.adUnitId.isEmpty() )
         {

@@ -47,8 +47,6 @@ public class DetailsActivity extends i_2 implements p_2, NavigationView.a_2{
     public i3.a_2 interstitialAd;
     public p3.a_2 rewardedAd;
 
-
-
     /** Shows the loaded interstitial ad, or else the loaded rewarded ad, before going back. */
     @Override
     public final void onBackPressed() {
@@ -68,11 +66,6 @@ public class DetailsActivity extends i_2 implements p_2, NavigationView.a_2{
         // was shown.
         super.onBackPressed();
     }
-
-
-
-
-
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -128,9 +121,6 @@ public class DetailsActivity extends i_2 implements p_2, NavigationView.a_2{
                 m_2.j(adUnitId, "AdUnitId cannot be null.");
                 j80 loader = new j80(DetailsActivity.this, adUnitId);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     t70 service = loader.a;
                     // Without a service the request is never sent and loadCallback never runs.
                     if (service != null) {
@@ -143,9 +133,6 @@ public class DetailsActivity extends i_2 implements p_2, NavigationView.a_2{
                 }
             }
         });
-
-
-
 
         // The extra is rendered as HTML markup, so tags in "details" become formatting.
         String text = getIntent().getStringExtra("details");
@@ -167,12 +154,12 @@ public class DetailsActivity extends i_2 implements p_2, NavigationView.a_2{
                 finish(); // close screen
                 break;
             case R.id.moreapps:
-                Intent i3 = new Intent ( );
-                i3.setAction ( Intent.ACTION_VIEW );
+                Intent moreAppsIntent = new Intent();
+                moreAppsIntent.setAction(Intent.ACTION_VIEW);
                 // startActivity throws ActivityNotFoundException when no installed app handles
                 // market: URIs, and the same holds for the other market: links below.
-                i3.setData(Uri.parse("market://search?q=pub:Example Studio" ));
-                startActivity(i3);
+                moreAppsIntent.setData(Uri.parse("market://search?q=pub:Example Studio"));
+                startActivity(moreAppsIntent);
                 break;
 
             case R.id.share:
@@ -183,7 +170,6 @@ public class DetailsActivity extends i_2 implements p_2, NavigationView.a_2{
                 // The chooser lets the user pick any app that accepts plain text.
                 startActivity(Intent.createChooser(i, "Share via"));
                 break;
-
 
             case R.id.download:
 
